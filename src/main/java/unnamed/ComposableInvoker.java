@@ -1,0 +1,39 @@
+/*
+ * Stores one set of text item arguments so they can be replayed. invoke calls LayoutKit.textItem
+ * again with the same text, modifier, style, flags and padding on the composer it receives.
+ */
+package unnamed;
+
+public final class ComposableInvoker implements Invokable {
+    public final int $$changed;
+    public final boolean $enabled;
+    public final int $horizontalPadding;
+    public final UiModifier $modifier;
+    public final boolean $selected;
+    public final TextAppearance $style;
+    public final String $text;
+    public final boolean $truncate;
+
+    public ComposableInvoker(String str, UiModifier modifier, TextAppearance textStyle, int i, boolean z, int i2, int i3, int i4) {
+        this.$text = str;
+        this.$modifier = modifier;
+        this.$style = textStyle;
+        // The int flags become booleans here; invoke turns them back into 1 or 0, so any nonzero
+        // input replays as 1.
+        this.$selected = i != 0;
+        this.$truncate = z;
+        this.$horizontalPadding = i2;
+        this.$enabled = i3 != 0;
+        this.$$changed = i4;
+    }
+
+    @Override // unnamed.Invokable
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // ORs bit 1 into the stored changed flags before updateChanged, so the replayed call is
+        // handled as forced.
+        int iS = StateFactory.updateChanged(this.$$changed | 1);
+        LayoutKit.textItem(this.$text, this.$modifier, this.$style, this.$selected ? 1 : 0, this.$truncate, this.$horizontalPadding, this.$enabled ? 1 : 0, composer, iS);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Declares layout direction, an RTL check, and measurement from two ints, a map and flags.
+ */
+package unnamed;
+
+import java.util.Map;
+
+public interface LayoutMeasurer extends DensityScope {
+    LayoutDirection getLayoutDirection();
+
+    boolean isRtl();
+
+    LayoutResult measure(int i, int i2, Map map, MeasureFlags measureFlags);
+}
