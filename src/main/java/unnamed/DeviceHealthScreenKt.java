@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class DeviceHealthScreenKt {
-    public static final int stable = 0;
+    public static final int noElevation = 0;
     /**
      * Shared palette. warningColor, cautionColor and healthyColor also form the score card
      * gradient, and together with accentColor and cardColor they replace roles in AppThemeWrapper.

@@ -30,7 +30,7 @@ public final class SettingsLauncher implements Task {
         Context context = this.context;
         switch (kind) {
             case 0: {
-                SettingsTarget settingsTarget = ((ConfigHolder) data).target;
+                SettingsTarget settingsTarget = ((ConfigHolder) data).settingsTarget;
                 int intrinsics = DeviceHealthScreenKt.noElevation;
                 int ordinal = settingsTarget.ordinal();
                 // Ordinal 0 opens nothing and still returns the unit value; ordinals 1 to 3 pass a

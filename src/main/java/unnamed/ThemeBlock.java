@@ -1,0 +1,22 @@
+/*
+ * Re-runs AppThemeWrapper with the same content and flags.
+ */
+package unnamed;
+
+public final class ThemeBlock implements Invokable {
+    public final ComposableBlock content;
+    public final int $$changed;
+    public final byte kind;
+
+    public ThemeBlock(ComposableBlock content, int i, byte kind) {
+        this.content = content;
+        this.$$changed = i;
+        this.kind = kind;
+    }
+
+    @Override // unnamed.Invokable
+    public final Object invoke(Object obj, Object obj2) {
+        DeviceHealthScreenKt.AppThemeWrapper(this.content, (UiComposer) obj, StateFactory.updateChanged(this.$$changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

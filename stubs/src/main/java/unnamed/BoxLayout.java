@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static BoxPolicy measurePolicy(boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
+package unnamed;
+
+public final class ObservableState {
+    public Object value;
+
+    ObservableState(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
+package unnamed;
+
+/** Holds the block that re-runs a composable with the same arguments. */
+public final class RestartScope {
+    public Invokable block;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
+package unnamed;
+
+public abstract class SlotBase {}

@@ -1,0 +1,7 @@
+// Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
+package unnamed;
+
+public enum TextWeight {
+    BOLD,
+    SEMI_BOLD
+}

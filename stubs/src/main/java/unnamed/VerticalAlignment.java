@@ -1,0 +1,10 @@
+// Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
+package unnamed;
+
+public final class VerticalAlignment {
+    public final int gravity;
+
+    VerticalAlignment(int gravity) {
+        this.gravity = gravity;
+    }
+}
