@@ -36,4 +36,15 @@ public final class MetricContent implements Invokable {
         }
         return UnitValue.INSTANCE;
     }
+
+    /** A card's title above one line of text in lineColor, as the cards with a button show them. */
+    static void titleAndLine(String title, String line, long lineColor, UiComposer composer) {
+        TextComposables.text(title, null, ColorValue.WHITE, Units.sp(16), TextWeight.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262058);
+        TextComposables.text(line, null, lineColor, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262122);
+    }
+
+    /** A button in color, with label in black, that runs task. */
+    static void actionButton(Task task, String label, long color, UiComposer composer) {
+        StateUtils.button(task, null, false, null, new ButtonColorSet(color, ColorValue.BLACK, color, ColorValue.BLACK), null, null, null, new MetricContent(label, null, (byte) 1), composer, 0x30000000, 494);
+    }
 }

@@ -28,15 +28,12 @@ public final class SettingsItemContent implements Invokable {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextComposables.text(this.title, null, ColorValue.WHITE, Units.sp(16), TextWeight.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262058);
-            TextComposables.text(this.subtitle, null, DeviceHealthScreenKt.labelColor, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262122);
+            MetricContent.titleAndLine(this.title, this.subtitle, DeviceHealthScreenKt.labelColor, composer);
             TextComposables.text(this.detail, null, DeviceHealthScreenKt.labelColor, Units.sp(12), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262122);
             long stateColor = this.active ? DeviceHealthScreenKt.healthyColor : DeviceHealthScreenKt.warningColor;
             String state = StringResources.string(this.active ? R.string.state_on : R.string.state_off, composer);
             TextComposables.text(state, null, stateColor, Units.sp(13), TextWeight.BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262058);
-            MetricContent label = new MetricContent(this.actionLabel, null, (byte) 1);
-            StateUtils.button(this.task, null, false, null, new ButtonColorSet(DeviceHealthScreenKt.healthyColor, ColorValue.BLACK, DeviceHealthScreenKt.healthyColor, ColorValue.BLACK), null, null, null, label,
-                    composer, 0x30000000, 494);
+            MetricContent.actionButton(this.task, this.actionLabel, DeviceHealthScreenKt.healthyColor, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,11 +22,9 @@ public final class StatusBadgeContent implements Invokable {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextComposables.text(this.config.title, null, ColorValue.WHITE, Units.sp(16), TextWeight.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262058);
-            TextComposables.text(this.config.status, null, this.color, Units.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262122);
+            MetricContent.titleAndLine(this.config.title, this.config.status, this.color, composer);
             if (this.config.settingsTarget != SettingsTarget.NONE) {
-                MetricContent label = new MetricContent(StringResources.string(R.string.action_fix, composer), null, (byte) 1);
-                StateUtils.button(this.task, null, false, null, new ButtonColorSet(this.color, ColorValue.BLACK, this.color, ColorValue.BLACK), null, null, null, label, composer, 0x30000000, 494);
+                MetricContent.actionButton(this.task, StringResources.string(R.string.action_fix, composer), this.color, composer);
             }
         } else {
             composer.skipToGroupEnd();

@@ -73,19 +73,24 @@ public class MainActivityTest {
         return texts;
     }
 
-    /** Clicks the button around the nth label with that text and returns the intent it started. */
-    private static Intent click(Activity activity, String label, int nth) {
+    /** The nth text view that shows text. */
+    private static TextView find(Activity activity, String text, int nth) {
         for (TextView view : views(activity)) {
-            if (view.getText().toString().equals(label) && nth-- == 0) {
-                View button = view;
-                while (!button.isClickable()) {
-                    button = (View) button.getParent();
-                }
-                button.performClick();
-                return shadowOf(activity).getNextStartedActivity();
+            if (view.getText().toString().equals(text) && nth-- == 0) {
+                return view;
             }
         }
-        throw new AssertionError("no button " + label);
+        throw new AssertionError("no text " + text);
+    }
+
+    /** Clicks the button around the nth label with that text and returns the intent it started. */
+    private static Intent click(Activity activity, String label, int nth) {
+        View button = find(activity, label, nth);
+        while (!button.isClickable()) {
+            button = (View) button.getParent();
+        }
+        button.performClick();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     private Activity start() {
@@ -145,17 +150,8 @@ public class MainActivityTest {
         List<String> texts = texts(activity);
         assertTrue(texts.containsAll(List.of("Health checks", "Usage access", "Granted", "Notification access", "Not granted")));
         // Each status shows in its level colour: granted is fine, missing notification access low.
-        int granted = 0;
-        int missing = 0;
-        for (TextView view : views(activity)) {
-            if (view.getText().toString().equals("Granted")) {
-                granted = view.getCurrentTextColor();
-            } else if (view.getText().toString().equals("Not granted")) {
-                missing = view.getCurrentTextColor();
-            }
-        }
-        assertEquals((int) (DeviceHealthScreenKt.healthyColor >>> 32), granted);
-        assertEquals(0xFFFFCC00, missing);
+        assertEquals((int) (DeviceHealthScreenKt.healthyColor >>> 32), find(activity, "Granted", 0).getCurrentTextColor());
+        assertEquals(0xFFFFCC00, find(activity, "Not granted", 0).getCurrentTextColor());
         assertEquals("android.settings.INTERNAL_STORAGE_SETTINGS", click(activity, "Fix", 0).getAction());
         assertEquals("android.settings.USAGE_ACCESS_SETTINGS", click(activity, "Fix", 1).getAction());
         assertEquals("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS", click(activity, "Fix", 2).getAction());
