@@ -8,44 +8,41 @@
 package unnamed;
 
 public final class AnimationStepFunction implements MeasureFlags {
-    public final Owner $lookaheadDelegate;
-    public final ValueHolder $converter$delegate;
-    public final ProgressState $progress;
-    public final Converter $sizeAnimation;
-    public final SettledFlag $targetSizeMot$delegate;
+    public final Owner owner;
+    public final ValueHolder resultHolder;
+    public final ProgressState progress;
+    public final Converter converter;
+    public final SettledFlag awayFromTarget;
 
-    public AnimationStepFunction(Owner owner, ValueHolder valueHolder, ProgressState progressState, Converter converter, SettledFlag settledFlag) {
-        this.$lookaheadDelegate = owner;
-        this.$converter$delegate = valueHolder;
-        this.$progress = progressState;
-        this.$sizeAnimation = converter;
-        this.$targetSizeMot$delegate = settledFlag;
+    public AnimationStepFunction(Owner owner, ValueHolder resultHolder, ProgressState progress, Converter converter, SettledFlag awayFromTarget) {
+        this.owner = owner;
+        this.resultHolder = resultHolder;
+        this.progress = progress;
+        this.converter = converter;
+        this.awayFromTarget = awayFromTarget;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        float fFloatValue = (Float) obj;
-        Owner owner = this.$lookaheadDelegate;
-        ProviderResult result = Owner.latest(owner.samples);
+        float target = (Float) obj;
+        ProviderResult result = Owner.latest(this.owner.samples);
         if (result != null) {
             long time = result.timestamp;
             long packed = result.packedValue;
-            ObjectPair trackers = owner.trackers;
+            ObjectPair trackers = this.owner.trackers;
             // the packed value holds two floats: high bits first axis, low bits second axis
             ((Dimension) trackers.first).addPoint(Float.intBitsToFloat((int) (packed >> 32)), time);
             ((Dimension) trackers.second).addPoint(Float.intBitsToFloat((int) (packed & 0xffffffffL)), time);
-            ValueHolder valueHolder = this.$converter$delegate;
             // Combining replaces the held value, so each call builds on every earlier sample.
-            ProviderResult merged = ((ProviderResult) valueHolder.value).combine(result);
-            valueHolder.value = merged;
+            ProviderResult merged = ((ProviderResult) this.resultHolder.value).combine(result);
+            this.resultHolder.value = merged;
             long mergedPacked = merged.packedValue;
-            Converter converter = this.$sizeAnimation;
-            float progress = converter.project(converter.convert(mergedPacked));
-            this.$progress.value = progress;
+            float progress = this.converter.project(this.converter.convert(mergedPacked));
+            this.progress.value = progress;
             // The flag is false when the new progress and the incoming float differ by a
             // negligible amount, and true otherwise.
-            this.$targetSizeMot$delegate.value = !Failures2.isNegligible(progress - fFloatValue);
+            this.awayFromTarget.value = !Failures2.isNegligible(progress - target);
         }
-        return Boolean.valueOf(result != null);
+        return result != null;
     }
 }

@@ -14,17 +14,17 @@ public final class ComposableInvoker implements Invokable {
     public final String $text;
     public final boolean $truncate;
 
-    public ComposableInvoker(String str, UiModifier modifier, TextAppearance textStyle, int i, boolean z, int i2, int i3, int i4) {
-        this.$text = str;
+    public ComposableInvoker(String text, UiModifier modifier, TextAppearance style, int selected, boolean truncate, int horizontalPadding, int enabled, int changed) {
+        this.$text = text;
         this.$modifier = modifier;
-        this.$style = textStyle;
+        this.$style = style;
         // The int flags become booleans here; invoke turns them back into 1 or 0, so any nonzero
         // input replays as 1.
-        this.$selected = i != 0;
-        this.$truncate = z;
-        this.$horizontalPadding = i2;
-        this.$enabled = i3 != 0;
-        this.$$changed = i4;
+        this.$selected = selected != 0;
+        this.$truncate = truncate;
+        this.$horizontalPadding = horizontalPadding;
+        this.$enabled = enabled != 0;
+        this.$$changed = changed;
     }
 
     @Override // unnamed.Invokable

@@ -13,15 +13,15 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.format.DateUtils;
 
 import com.abeyytechxy.rescue.R;
 
-import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
 public abstract class DeviceHealthScreenKt {
-    public static final int noElevation = 0;
+    public static final int stable = 0;
     /**
      * Shared palette. warningColor, cautionColor and healthyColor also form the score card
      * gradient, and together with accentColor and cardColor they replace roles in AppThemeWrapper.
@@ -383,32 +383,32 @@ public abstract class DeviceHealthScreenKt {
             NodeUpdater.set(setKeyHash, composer, secondKeyHashInt);
             NodeUpdater.applyKeyHash(composer);
             NodeUpdater.set(setModifier, composer, secondMaterialized);
-            String strP = StringResources.string(R.string.metric_temp, composer);
+            String temperatureTitle = StringResources.string(R.string.metric_temp, composer);
             // A null temperature produces no formatted text and falls back to the not_available
             // string below.
             Number number = deviceInfo.temperature;
-            String sP;
+            String temperatureText;
             if (number != null) {
                 // Formats with one decimal and a degree Celsius suffix, so 41.27 becomes 41.3°C.
                 // String.format uses the default locale, so the decimal mark follows the device
                 // settings.
-                sP = String.format("%.1f\u00b0C", Arrays.copyOf(new Object[]{Float.valueOf(number.floatValue())}, 1));
+                temperatureText = String.format("%.1f\u00b0C", number.floatValue());
             } else {
-                sP = null;
+                temperatureText = null;
             }
             // Both outcomes open a replace group with distinct keys and close it at the same
             // end(false), so the extra string lookup in the null case stays inside its own group.
-            if (sP == null) {
+            if (temperatureText == null) {
                 composer.startReplaceGroup(1903427931);
-                sP = StringResources.string(R.string.not_available, composer);
+                temperatureText = StringResources.string(R.string.not_available, composer);
             } else {
                 composer.startReplaceGroup(1903425420);
             }
             composer.end(false);
-            MetricRow(strP, sP, RowWeights.fill(), composer, 0);
+            MetricRow(temperatureTitle, temperatureText, RowWeights.fill(), composer, 0);
             // Integer division by 86,400,000 ms per day truncates, so 200,000,000 ms of uptime
             // shows as 2 days.
-            MetricRow(StringResources.string(R.string.metric_uptime, composer), StringResources.format(R.string.uptime_days, new Object[]{deviceInfo.uptimeMillis / 86400000L}, composer),
+            MetricRow(StringResources.string(R.string.metric_uptime, composer), StringResources.format(R.string.uptime_days, new Object[]{deviceInfo.uptimeMillis / DateUtils.DAY_IN_MILLIS}, composer),
                     RowWeights.fill(), composer, 0);
             composer.end(true);
             composer.end(true);
@@ -607,30 +607,30 @@ public abstract class DeviceHealthScreenKt {
     }
 
     /**
-     * Opens the app details settings page for package str through a "package:" URI. If no activity
+     * Opens the app details settings page for packageName through a "package:" URI. If no activity
      * handles that intent, the general settings screen opens instead.
      */
-    public static final void openAppSettings(Context context, String str) {
-        startActivityOrFallback(context, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + str)), new Intent("android.settings.SETTINGS"));
+    public static final void openAppSettings(Context context, String packageName) {
+        startActivityOrFallback(context, new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + packageName)), new Intent("android.settings.SETTINGS"));
     }
 
     /**
-     * Returns j as a rounded whole percentage of j2, or 0 when j2 is zero or negative.
+     * Returns part as a rounded whole percentage of total, or 0 when total is zero or negative.
      */
-    public static final int percentOf(long j, long j2) {
-        if (j2 <= 0) {
+    public static final int percentOf(long part, long total) {
+        if (total <= 0) {
             return 0;
         }
-        // Working in double avoids long overflow in j * 100. Math.round rounds half up, so 1 of 3
+        // Working in double avoids long overflow in part * 100. Math.round rounds half up, so 1 of 3
         // gives 33 and 2 of 3 gives 67.
-        double d = (j * 100.0d) / j2;
-        if (!Double.isNaN(d)) {
+        double percent = (part * 100.0d) / total;
+        if (!Double.isNaN(percent)) {
             // Results beyond the int range clamp to Integer.MAX_VALUE or Integer.MIN_VALUE instead
             // of wrapping.
-            if (d > 2.147483647E9d) {
+            if (percent > Integer.MAX_VALUE) {
                 return Integer.MAX_VALUE;
             }
-            return d < -2.147483648E9d ? Integer.MIN_VALUE : (int) Math.round(d);
+            return percent < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(percent);
         }
         // A NaN quotient is passed to Failures.illegalArgument.
         Failures.illegalArgument("Cannot round NaN value.");
@@ -638,18 +638,18 @@ public abstract class DeviceHealthScreenKt {
     }
 
     /**
-     * Tries intent first and starts intent2 only when the first throws ActivityNotFoundException;
-     * an exception from intent2 is not caught.
+     * Tries intent first and starts fallback only when the first throws ActivityNotFoundException;
+     * an exception from fallback is not caught.
      */
-    public static final void startActivityOrFallback(Context context, Intent intent, Intent intent2) {
+    public static final void startActivityOrFallback(Context context, Intent intent, Intent fallback) {
         try {
-            // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets an activity start from a
+            // FLAG_ACTIVITY_NEW_TASK lets an activity start from a
             // Context that is not itself an Activity.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (ActivityNotFoundException unused) {
-            intent2.addFlags(268435456);
-            context.startActivity(intent2);
+            fallback.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(fallback);
         }
     }
 }

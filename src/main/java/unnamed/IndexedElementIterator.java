@@ -16,7 +16,7 @@ public final class IndexedElementIterator implements Iterator, Elements {
     public Object source;
 
     public IndexedElementIterator(Elements2 list) {
-        this.kind = (byte) 2;
+        this.kind = 2;
         this.source = list;
         this.size = list.size;
     }
@@ -42,8 +42,8 @@ public final class IndexedElementIterator implements Iterator, Elements {
     /**
      * Sets only the bound; source stays null and kind stays 0.
      */
-    public IndexedElementIterator(int i2) {
-        this.size = i2;
+    public IndexedElementIterator(int size) {
+        this.size = size;
     }
 
     @Override // java.util.Iterator

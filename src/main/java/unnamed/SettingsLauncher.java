@@ -16,10 +16,10 @@ public final class SettingsLauncher implements Task {
     public final Context context;
     public final Object data;
 
-    public SettingsLauncher(Context context, Object fragmentHomeNavState, byte kind) {
+    public SettingsLauncher(Context context, Object data, byte kind) {
         this.kind = kind;
         this.context = context;
-        this.data = fragmentHomeNavState;
+        this.data = data;
     }
 
     @Override
@@ -31,7 +31,6 @@ public final class SettingsLauncher implements Task {
         switch (kind) {
             case 0: {
                 SettingsTarget settingsTarget = ((ConfigHolder) data).settingsTarget;
-                int intrinsics = DeviceHealthScreenKt.noElevation;
                 int ordinal = settingsTarget.ordinal();
                 // Ordinal 0 opens nothing and still returns the unit value; ordinals 1 to 3 pass a
                 // specific settings intent first and the general settings intent second.
@@ -56,20 +55,18 @@ public final class SettingsLauncher implements Task {
                 DeviceHealthScreenKt.openAppSettings(context, packageRef.packageName);
                 break;
             default:
-                String str = ((AppRef) data).packageName;
+                String packageName = ((AppRef) data).packageName;
                 // On API 26 and later, the app notification settings intent carries the package in
                 // an extra, and the app details screen, addressed by a URI such as
                 // "package:com.example.app", is the second intent; older releases use
                 // openAppSettings directly.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    int intrinsics2 = DeviceHealthScreenKt.noElevation;
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
-                    intent.putExtra("android.provider.extra.APP_PACKAGE", str);
-                    intent.getClass();
-                    Intent intent2 = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + str));
-                    DeviceHealthScreenKt.startActivityOrFallback(context, intent, intent2);
+                    intent.putExtra("android.provider.extra.APP_PACKAGE", packageName);
+                    Intent detailsIntent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.parse("package:" + packageName));
+                    DeviceHealthScreenKt.startActivityOrFallback(context, intent, detailsIntent);
                 } else {
-                    DeviceHealthScreenKt.openAppSettings(context, str);
+                    DeviceHealthScreenKt.openAppSettings(context, packageName);
                 }
         }
         return unit;
