@@ -7,7 +7,9 @@
  */
 package unnamed;
 
-public final class AnimationStepFunction implements MeasureFlags {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationStepFunction implements Function1 {
     public final Owner owner;
     public final ValueHolder resultHolder;
     public final ProgressState progress;

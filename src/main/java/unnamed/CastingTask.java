@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class CastingTask implements Task {
+import kotlin.jvm.functions.Function0;
+
+public final class CastingTask implements Function0 {
     public final byte kind;
     public final ValueSource source;
 
@@ -14,7 +16,7 @@ public final class CastingTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         ValueSource valueSource = this.source;
         switch (i) {

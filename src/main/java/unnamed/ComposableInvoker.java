@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class ComposableInvoker implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
     public final int $$changed;
     public final boolean $enabled;
     public final int $horizontalPadding;
@@ -27,13 +30,13 @@ public final class ComposableInvoker implements Invokable {
         this.$$changed = changed;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         // ORs bit 1 into the stored changed flags before updateChanged, so the replayed call is
         // handled as forced.
         int iS = StateFactory.updateChanged(this.$$changed | 1);
         LayoutKit.textItem(this.$text, this.$modifier, this.$style, this.$selected ? 1 : 0, this.$truncate, this.$horizontalPadding, this.$enabled ? 1 : 0, composer, iS);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

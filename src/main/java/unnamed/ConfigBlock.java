@@ -3,22 +3,26 @@
  */
 package unnamed;
 
-public final class ConfigBlock implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfigBlock implements Function2 {
     public final ConfigHolder config;
-    public final Task task;
+    public final Function0 task;
     public final int $$changed;
     public final byte kind;
 
-    public ConfigBlock(ConfigHolder configHolder, Task task, int i, byte kind) {
+    public ConfigBlock(ConfigHolder configHolder, Function0 task, int i, byte kind) {
         this.config = configHolder;
         this.task = task;
         this.$$changed = i;
         this.kind = kind;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         DeviceHealthScreenKt.StatusBadge(this.config, this.task, (UiComposer) obj, StateFactory.updateChanged(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

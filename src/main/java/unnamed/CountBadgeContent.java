@@ -5,14 +5,17 @@ package unnamed;
 
 import com.abeyytechxy.rescue.R;
 
-public final class CountBadgeContent implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CountBadgeContent implements Function2 {
     public final int count;
 
     public CountBadgeContent(int count) {
         this.count = count;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
@@ -22,6 +25,6 @@ public final class CountBadgeContent implements Invokable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,22 @@ package unnamed;
 
 import com.abeyytechxy.rescue.R;
 
-public final class DetailRowContent implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class DetailRowContent implements Function2 {
     public final String title;
     public final String value;
-    public final Task task;
+    public final Function0 task;
 
-    public DetailRowContent(String title, String value, Task task) {
+    public DetailRowContent(String title, String value, Function0 task) {
         this.title = title;
         this.value = value;
         this.task = task;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
@@ -26,6 +30,6 @@ public final class DetailRowContent implements Invokable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class DeviceBlock implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DeviceBlock implements Function2 {
     public final DeviceInfo deviceInfo;
     public final int $$changed;
     public final byte kind;
@@ -15,7 +18,7 @@ public final class DeviceBlock implements Invokable {
         this.kind = kind;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int iS = StateFactory.updateChanged(this.$$changed | 1);
@@ -29,6 +32,6 @@ public final class DeviceBlock implements Invokable {
             default:
                 DeviceHealthScreenKt.DeviceHeader(this.deviceInfo, composer, iS);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import com.abeyytechxy.rescue.R;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class DeviceHealthScreenKt {
     public static final int stable = 0;
     /**
@@ -96,7 +98,7 @@ public abstract class DeviceHealthScreenKt {
      * solid card framed by a gradient border. task's change bits sit at 16/32, after deviceInfo's
      * 2/4.
      */
-    public static final void HealthScoreCard(DeviceInfo deviceInfo, Task task, UiComposer composer, int i) {
+    public static final void HealthScoreCard(DeviceInfo deviceInfo, Function0 task, UiComposer composer, int i) {
         composer.startRestartGroup(-1598535353);
         int dirty = i | (composer.changedInstance(deviceInfo) ? 4 : 2) | (composer.changedInstance(task) ? 32 : 16);
         // 0x13 keeps bit 1 and the low bits of both parameter slots. It equals 18 (2 + 16) only
@@ -246,7 +248,7 @@ public abstract class DeviceHealthScreenKt {
      * Wraps a config's status in a card whose color comes from the config level. Ordinal 0 maps to
      * healthyColor, 2 to warningColor, and 1 and 3 each to their own fixed color.
      */
-    public static final void StatusBadge(ConfigHolder configHolder, Task task, UiComposer composer, int i) {
+    public static final void StatusBadge(ConfigHolder configHolder, Function0 task, UiComposer composer, int i) {
         composer.startRestartGroup(-702538373);
         // configHolder is compared with changed rather than changedInstance; its bits share the
         // 2/4 slot, and task's sit at 16/32.
@@ -425,7 +427,7 @@ public abstract class DeviceHealthScreenKt {
      * A settings card for one entry. Each of the six parameters has its own pair of change bits:
      * 2/4, 16/32, 128/256, 1024/2048, 8192/16384 and 65536/131072.
      */
-    public static final void SettingsItem(String title, boolean active, String subtitle, String detail, String actionLabel, Task task, UiComposer composer, int i) {
+    public static final void SettingsItem(String title, boolean active, String subtitle, String detail, String actionLabel, Function0 task, UiComposer composer, int i) {
         composer.startRestartGroup(-550224650);
         int dirty = i | (composer.changed(title) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
                 | (composer.changed(actionLabel) ? 16384 : 8192) | (composer.changedInstance(task) ? 131072 : 65536);
@@ -482,7 +484,7 @@ public abstract class DeviceHealthScreenKt {
      * Fills the available size with an accentColor surface whose content lambda captures
      * deviceInfo, task and the Android Context read from the composition locals.
      */
-    public static final void ActionButton(DeviceInfo deviceInfo, Task task, UiComposer composer, int i) {
+    public static final void ActionButton(DeviceInfo deviceInfo, Function0 task, UiComposer composer, int i) {
         composer.startRestartGroup(1473782128);
         int dirty = (composer.changedInstance(deviceInfo) ? 4 : 2) | i | (composer.changedInstance(task) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -591,7 +593,7 @@ public abstract class DeviceHealthScreenKt {
      * A detail card with a title, value and task, rounded at 16 rather than the 18 used by the
      * other info cards.
      */
-    public static final void DetailRow(String title, String value, Task task, UiComposer composer, int i) {
+    public static final void DetailRow(String title, String value, Function0 task, UiComposer composer, int i) {
         composer.startRestartGroup(-742692563);
         int dirty = (composer.changed(title) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(task) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -8,7 +8,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexedElementIterator implements Iterator, Elements {
+import kotlin.jvm.internal.markers.KMutableIterator;
+
+public final class IndexedElementIterator implements Iterator, KMutableIterator {
     public boolean canRemove;
     public int index;
     public byte kind;

@@ -5,10 +5,12 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 public interface LayoutMeasurer extends DensityScope {
     LayoutDirection getLayoutDirection();
 
     boolean isRtl();
 
-    LayoutResult measure(int i, int i2, Map map, MeasureFlags measureFlags);
+    LayoutResult measure(int i, int i2, Map map, Function1 measureFlags);
 }

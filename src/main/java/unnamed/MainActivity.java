@@ -9,7 +9,10 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-public final class MainActivity extends Activity implements Task {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MainActivity extends Activity implements Function0 {
     private LinearLayout root;
 
     @Override
@@ -21,16 +24,16 @@ public final class MainActivity extends Activity implements Task {
         root.setOrientation(LinearLayout.VERTICAL);
         scroll.addView(root);
         setContentView(scroll);
-        run();
+        invoke();
     }
 
     /** Rescans: reads the device again and composes the screen afresh. */
     @Override
-    public Object run() {
+    public Object invoke() {
         root.removeAllViews();
         UiComposer composer = new UiComposer(this, root);
         ComposableBlock content = ComposeHelpers.composableLambda(-1482932815, new TaskBlock(DeviceInfo.read(this), this, 0, (byte) 1), composer);
         DeviceHealthScreenKt.AppThemeWrapper(content, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,11 @@ package unnamed;
 
 import com.abeyytechxy.rescue.R;
 
-public final class MetricContent implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MetricContent implements Function2 {
     public final String title;
     public final String value;
     public final byte kind;
@@ -17,13 +21,13 @@ public final class MetricContent implements Invokable {
         this.kind = kind;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
         if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -34,7 +38,7 @@ public final class MetricContent implements Invokable {
                 String label = this.title != null ? this.title : StringResources.string(R.string.scan_again, composer);
                 TextComposables.text(label, null, 16L, 0L, TextWeight.SEMI_BOLD, 0L, 0L, 0, false, 0, 0, null, composer, 0, 262074);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** A card's title above one line of text in lineColor, as the cards with a button show them. */
@@ -44,7 +48,7 @@ public final class MetricContent implements Invokable {
     }
 
     /** A button in color, with label in black, that runs task. */
-    static void actionButton(Task task, String label, long color, UiComposer composer) {
+    static void actionButton(Function0 task, String label, long color, UiComposer composer) {
         StateUtils.button(task, null, false, null, new ButtonColorSet(color, ColorValue.BLACK, color, ColorValue.BLACK), null, null, null, new MetricContent(label, null, (byte) 1), composer, 0x30000000, 494);
     }
 }

@@ -11,14 +11,18 @@ import android.content.Context;
 
 import com.abeyytechxy.rescue.R;
 
-public final class RowBlock implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RowBlock implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int $$changed;
     public final byte kind;
 
-    public RowBlock(DeviceInfo deviceInfo, Task task, Context context, byte kind) {
+    public RowBlock(DeviceInfo deviceInfo, Function0 task, Context context, byte kind) {
         this(deviceInfo, task, context, 0, kind);
     }
 
@@ -26,7 +30,7 @@ public final class RowBlock implements Invokable {
         this((Object) title, value, modifier, i, kind);
     }
 
-    public RowBlock(String title, String value, Task task, int i) {
+    public RowBlock(String title, String value, Function0 task, int i) {
         this(title, value, task, i, (byte) 4);
     }
 
@@ -38,7 +42,7 @@ public final class RowBlock implements Invokable {
         this.kind = kind;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         switch (this.kind) {
@@ -49,9 +53,9 @@ public final class RowBlock implements Invokable {
                 DeviceHealthScreenKt.MetricRow((String) this.first, (String) this.second, (UiModifier) this.third, composer, StateFactory.updateChanged(this.$$changed | 1));
                 break;
             default:
-                DeviceHealthScreenKt.DetailRow((String) this.first, (String) this.second, (Task) this.third, composer, StateFactory.updateChanged(this.$$changed | 1));
+                DeviceHealthScreenKt.DetailRow((String) this.first, (String) this.second, (Function0) this.third, composer, StateFactory.updateChanged(this.$$changed | 1));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void body(UiComposer composer, int flags) {
@@ -60,7 +64,7 @@ public final class RowBlock implements Invokable {
             return;
         }
         DeviceInfo deviceInfo = (DeviceInfo) this.first;
-        Task task = (Task) this.second;
+        Function0 task = (Function0) this.second;
         Context context = (Context) this.third;
         ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0F, new Failures((byte) 0)), composer, 6);
         long keyHash = composer.compositeKeyHash;

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SessionState {
     public final SourceRef source;
     public final Object tag;
     public final long duration;
-    public final Task action;
+    public final Function0 action;
     public final ObservableState active;
     public final ObservableState valueState;
 
@@ -16,7 +18,7 @@ public final class SessionState {
     public long startTime;
     public long lastTime;
 
-    public SessionState(Object value, SourceRef source, FlowMode flow, long startTime, Object tag, long duration, Task action) {
+    public SessionState(Object value, SourceRef source, FlowMode flow, long startTime, Object tag, long duration, Function0 action) {
         this.source = source;
         this.tag = tag;
         this.duration = duration;

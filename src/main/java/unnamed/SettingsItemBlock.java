@@ -3,16 +3,20 @@
  */
 package unnamed;
 
-public final class SettingsItemBlock implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsItemBlock implements Function2 {
     public final String title;
     public final boolean active;
     public final String subtitle;
     public final String detail;
     public final String actionLabel;
-    public final Task task;
+    public final Function0 task;
     public final int $$changed;
 
-    public SettingsItemBlock(String title, boolean active, String subtitle, String detail, String actionLabel, Task task, int i) {
+    public SettingsItemBlock(String title, boolean active, String subtitle, String detail, String actionLabel, Function0 task, int i) {
         this.title = title;
         this.active = active;
         this.subtitle = subtitle;
@@ -22,9 +26,9 @@ public final class SettingsItemBlock implements Invokable {
         this.$$changed = i;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         DeviceHealthScreenKt.SettingsItem(this.title, this.active, this.subtitle, this.detail, this.actionLabel, this.task, (UiComposer) obj, StateFactory.updateChanged(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,15 +6,19 @@ package unnamed;
 
 import com.abeyytechxy.rescue.R;
 
-public final class SettingsItemContent implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsItemContent implements Function2 {
     public final String title;
     public final boolean active;
     public final String subtitle;
     public final String detail;
-    public final Task task;
+    public final Function0 task;
     public final String actionLabel;
 
-    public SettingsItemContent(String title, boolean active, String subtitle, String detail, Task task, String actionLabel) {
+    public SettingsItemContent(String title, boolean active, String subtitle, String detail, Function0 task, String actionLabel) {
         this.title = title;
         this.active = active;
         this.subtitle = subtitle;
@@ -23,7 +27,7 @@ public final class SettingsItemContent implements Invokable {
         this.actionLabel = actionLabel;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
@@ -37,6 +41,6 @@ public final class SettingsItemContent implements Invokable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Opens an Android system settings screen chosen by kind and the data object, then returns
- * UnitValue.INSTANCE. Kind 0 maps a ConfigHolder target to a settings screen, kind 1 opens app
+ * Unit.INSTANCE. Kind 0 maps a ConfigHolder target to a settings screen, kind 1 opens app
  * settings for a PackageRef, and any other kind opens notification settings for an AppRef. Data is
  * cast according to kind, so kind and data type must agree or the cast throws ClassCastException.
  */
@@ -11,7 +11,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-public final class SettingsLauncher implements Task {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SettingsLauncher implements Function0 {
     public final byte kind;
     public final Context context;
     public final Object data;
@@ -23,9 +26,9 @@ public final class SettingsLauncher implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Context context = this.context;
         switch (kind) {

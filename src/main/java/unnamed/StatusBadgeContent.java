@@ -6,18 +6,22 @@ package unnamed;
 
 import com.abeyytechxy.rescue.R;
 
-public final class StatusBadgeContent implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class StatusBadgeContent implements Function2 {
     public final ConfigHolder config;
     public final long color;
-    public final Task task;
+    public final Function0 task;
 
-    public StatusBadgeContent(ConfigHolder config, long color, Task task) {
+    public StatusBadgeContent(ConfigHolder config, long color, Function0 task) {
         this.config = config;
         this.color = color;
         this.task = task;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int flags = (Integer) obj2;
@@ -29,6 +33,6 @@ public final class StatusBadgeContent implements Invokable {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

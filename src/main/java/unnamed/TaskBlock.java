@@ -4,20 +4,24 @@
  */
 package unnamed;
 
-public final class TaskBlock implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TaskBlock implements Function2 {
     public final DeviceInfo deviceInfo;
-    public final Task task;
+    public final Function0 task;
     public final int $$changed;
     public final byte kind;
 
-    public TaskBlock(DeviceInfo deviceInfo, Task task, int i, byte kind) {
+    public TaskBlock(DeviceInfo deviceInfo, Function0 task, int i, byte kind) {
         this.deviceInfo = deviceInfo;
         this.task = task;
         this.$$changed = i;
         this.kind = kind;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         int iS = StateFactory.updateChanged(this.$$changed | 1);
@@ -28,6 +32,6 @@ public final class TaskBlock implements Invokable {
             default:
                 DeviceHealthScreenKt.ActionButton(this.deviceInfo, this.task, composer, iS);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

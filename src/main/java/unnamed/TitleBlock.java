@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class TitleBlock implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TitleBlock implements Function2 {
     public final String title;
     public final int $$changed;
     public final byte kind;
@@ -14,9 +17,9 @@ public final class TitleBlock implements Invokable {
         this.kind = kind;
     }
 
-    @Override // unnamed.Invokable
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         DeviceHealthScreenKt.SectionTitle(this.title, (UiComposer) obj, StateFactory.updateChanged(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

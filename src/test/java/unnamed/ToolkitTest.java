@@ -20,6 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The first commit's toolkit classes, each through its own call. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolkitTest {
@@ -72,7 +76,7 @@ public class ToolkitTest {
     @Test
     public void sessionKeepsANormalizedCopyOfTheFlow() {
         AnimationVector1D flow = new AnimationVector1D(3f);
-        Task action = () -> UnitValue.INSTANCE;
+        Function0 action = () -> Unit.INSTANCE;
         SessionState session = new SessionState("v", null, flow, 7L, "tag", 300L, action);
         flow.setValue(9f, 0);
         assertEquals(3f, session.flow.getValue(0), 0f);
@@ -115,11 +119,11 @@ public class ToolkitTest {
     public void castingTaskReturnsResultOrSpecAndNullForAnError() {
         ProviderResult result = new ProviderResult(1L, 0f, 0f);
         ProviderSpec spec = new ProviderSpec();
-        assertSame(result, new CastingTask(new ValueSource(result), (byte) 0).run());
-        assertSame(spec, new CastingTask(new ValueSource(spec), (byte) 1).run());
-        assertNull(new CastingTask(new ValueSource(new ErrorMarker()), (byte) 0).run());
-        assertNull(new CastingTask(new ValueSource(new ErrorMarker()), (byte) 1).run());
-        assertThrows(ClassCastException.class, () -> new CastingTask(new ValueSource(spec), (byte) 0).run());
+        assertSame(result, new CastingTask(new ValueSource(result), (byte) 0).invoke());
+        assertSame(spec, new CastingTask(new ValueSource(spec), (byte) 1).invoke());
+        assertNull(new CastingTask(new ValueSource(new ErrorMarker()), (byte) 0).invoke());
+        assertNull(new CastingTask(new ValueSource(new ErrorMarker()), (byte) 1).invoke());
+        assertThrows(ClassCastException.class, () -> new CastingTask(new ValueSource(spec), (byte) 0).invoke());
     }
 
     @Test
@@ -127,7 +131,7 @@ public class ToolkitTest {
         LinearLayout first = new LinearLayout(RuntimeEnvironment.getApplication());
         UiComposer composer = new UiComposer(RuntimeEnvironment.getApplication(), first);
         LayoutKit.textItem("Hello", null, null, 0, false, 8, 1, composer, 0);
-        Invokable block = composer.lastScope.block;
+        Function2 block = composer.lastScope.block;
         assertTrue(block instanceof ComposableInvoker);
 
         LinearLayout second = new LinearLayout(RuntimeEnvironment.getApplication());

@@ -1,12 +1,14 @@
 // Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
 package unnamed;
 
-/** A content lambda under its composition key. */
-public final class ComposableBlock implements Invokable {
-    public final int key;
-    public final Invokable block;
+import kotlin.jvm.functions.Function2;
 
-    ComposableBlock(int key, Invokable block) {
+/** A content lambda under its composition key. */
+public final class ComposableBlock implements Function2 {
+    public final int key;
+    public final Function2 block;
+
+    ComposableBlock(int key, Function2 block) {
         this.key = key;
         this.block = block;
     }

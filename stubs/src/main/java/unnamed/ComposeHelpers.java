@@ -1,6 +1,8 @@
 // Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {}
 
@@ -10,7 +12,7 @@ public final class ComposeHelpers {
         return new CardColorSet(containerColor, colors.onSurface);
     }
 
-    public static ComposableBlock composableLambda(int key, Invokable block, UiComposer composer) {
+    public static ComposableBlock composableLambda(int key, Function2 block, UiComposer composer) {
         return new ComposableBlock(key, block);
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class StateUtils {
     private StateUtils() {}
 
     public static final SpacedArrangement topArrangement = new SpacedArrangement(0f, new Failures((byte) 0));
     public static final SpacedArrangement startArrangement = new SpacedArrangement(0f, new Failures((byte) 0));
     /** The score card button's label. */
-    public static final Invokable buttonContent = new MetricContent(null, null, (byte) 1);
+    public static final Function2 buttonContent = new MetricContent(null, null, (byte) 1);
 
     /** Packs an ARGB colour into the high 32 bits. */
     public static long color(long argb) {
@@ -38,7 +41,7 @@ public final class StateUtils {
      * A clickable container in the button colours that runs onClick. It is enabled unless enabled
      * is false with its default bit (4) clear.
      */
-    public static void button(Task onClick, UiModifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Invokable content,
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation, Object border, Object contentPadding, Function2 content,
             UiComposer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
         PaddingValuesSpec padding = ButtonTokens.CONTENT_PADDING;
@@ -47,7 +50,7 @@ public final class StateUtils {
         int side = Units.px(node, padding.horizontal);
         node.setPadding(side, node.getPaddingTop(), side, node.getPaddingBottom());
         node.setEnabled(on);
-        node.setOnClickListener(view -> onClick.run());
+        node.setOnClickListener(view -> onClick.invoke());
     }
 
     /** An independent copy of the flow vector. */

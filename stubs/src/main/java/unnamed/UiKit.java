@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class UiKit {
     private UiKit() {}
 
@@ -18,7 +20,7 @@ public final class UiKit {
         container(modifier, colors.containerColor, shape, colors.contentColor, 14f, content, composer);
     }
 
-    static LinearLayout container(UiModifier modifier, long color, RoundedShape shape, long contentColor, float padding, Invokable content, UiComposer composer) {
+    static LinearLayout container(UiModifier modifier, long color, RoundedShape shape, long contentColor, float padding, Function2 content, UiComposer composer) {
         composer.createNode();
         LinearLayout node = (LinearLayout) composer.current();
         node.setBackground(shape.drawable(node, color));

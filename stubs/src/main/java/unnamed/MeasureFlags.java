@@ -1,6 +1,0 @@
-// Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
-package unnamed;
-
-public interface MeasureFlags {
-    Object invoke(Object value);
-}
