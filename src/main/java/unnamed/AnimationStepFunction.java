@@ -43,7 +43,7 @@ public final class AnimationStepFunction implements Function1 {
             this.progress.value = progress;
             // The flag is false when the new progress and the incoming float differ by a
             // negligible amount, and true otherwise.
-            this.awayFromTarget.value = !Failures2.isNegligible(progress - target);
+            this.awayFromTarget.value = !Failures.isNegligible(progress - target);
         }
         return result != null;
     }

@@ -4,14 +4,14 @@
  */
 package unnamed;
 
-public final class AnimationVector1D extends FlowMode {
+public final class AnimationVector1D extends AnimationVector {
     public float value;
 
     public AnimationVector1D(float v) {
         this.value = v;
     }
 
-    @Override // unnamed.FlowMode
+    @Override // unnamed.AnimationVector
     public final float getValue(int index) {
         if (index == 0) {
             return this.value;
@@ -19,12 +19,12 @@ public final class AnimationVector1D extends FlowMode {
         return 0.0f;
     }
 
-    @Override // unnamed.FlowMode
+    @Override // unnamed.AnimationVector
     public final void reset() {
         this.value = 0.0f;
     }
 
-    @Override // unnamed.FlowMode
+    @Override // unnamed.AnimationVector
     public final void setValue(float v, int index) {
         if (index == 0) {
             this.value = v;

@@ -1,6 +1,6 @@
 /*
  * Walks an indexed source by position, using kind to choose what to read. Kind 0 reads SourceRef
- * keys, kind 1 reads SourceRef values, and any other kind reads the Elements2 backing array. index
+ * keys, kind 1 reads SourceRef values, and any other kind reads the ElementList backing array. index
  * is the cursor, size is the bound, and canRemove allows one removal per next, after which the
  * cursor and bound shrink to stay aligned with the source.
  */
@@ -17,7 +17,7 @@ public final class IndexedElementIterator implements Iterator, KMutableIterator 
     public int size;
     public Object source;
 
-    public IndexedElementIterator(Elements2 list) {
+    public IndexedElementIterator(ElementList list) {
         this.kind = 2;
         this.source = list;
         this.size = list.size;
@@ -72,7 +72,7 @@ public final class IndexedElementIterator implements Iterator, KMutableIterator 
                 value = ((SourceRef) obj).valueAt(i2);
                 break;
             default:
-                value = ((Elements2) obj).array[i2];
+                value = ((ElementList) obj).array[i2];
                 break;
         }
         this.index++;
@@ -102,7 +102,7 @@ public final class IndexedElementIterator implements Iterator, KMutableIterator 
                 ((SourceRef) obj).removeAt(i2);
                 break;
             default:
-                ((Elements2) obj).removeAt(i2);
+                ((ElementList) obj).removeAt(i2);
                 break;
         }
         this.size--;

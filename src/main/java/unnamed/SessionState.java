@@ -1,6 +1,6 @@
 /*
  * Holds one timed session: a fixed source, tag, duration and action, observable value and active
- * flags, and a mutable flow mode and start and last times.
+ * flags, and a mutable animation vector and start and last times.
  */
 package unnamed;
 
@@ -14,11 +14,11 @@ public final class SessionState {
     public final ObservableState active;
     public final ObservableState valueState;
 
-    public FlowMode flow;
+    public AnimationVector flow;
     public long startTime;
     public long lastTime;
 
-    public SessionState(Object value, SourceRef source, FlowMode flow, long startTime, Object tag, long duration, Function0 action) {
+    public SessionState(Object value, SourceRef source, AnimationVector flow, long startTime, Object tag, long duration, Function0 action) {
         this.source = source;
         this.tag = tag;
         this.duration = duration;

@@ -54,7 +54,7 @@ public class ToolkitTest {
         assertEquals(List.of("a", "b"), drain(new IndexedElementIterator(map, (byte) 0)));
         assertEquals(List.of(1, 2), drain(new IndexedElementIterator(map, (byte) 1)));
 
-        Elements2 list = new Elements2("x", "y", "z");
+        ElementList list = new ElementList("x", "y", "z");
         IndexedElementIterator it = new IndexedElementIterator(list);
         assertEquals("x", it.next());
         it.remove();

@@ -25,4 +25,8 @@ public final class Failures {
     public static void unreachable() {
         throw new IllegalStateException("No branch matched.");
     }
+
+    public static boolean isNegligible(float x) {
+        return Math.abs(x) < 1e-3f;
+    }
 }

@@ -54,7 +54,7 @@ public final class StateUtils {
     }
 
     /** An independent copy of the flow vector. */
-    public static FlowMode normalize(FlowMode flow) {
+    public static AnimationVector normalize(AnimationVector flow) {
         return flow == null ? null : flow.copy();
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for the UI toolkit and runtime that this app calls; it renders into plain Android Views.
 package unnamed;
 
-public final class Elements2 {
+public final class ElementList {
     public final Object[] array;
     public int size;
 
-    public Elements2(Object... items) {
+    public ElementList(Object... items) {
         this.array = items.clone();
         this.size = items.length;
     }
